@@ -7,6 +7,7 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.transform.stream.StreamSource;
 
+import net.opengis.sampling.x10.SurveyProcedureDocument;
 import net.opengis.sampling.v_1_0_0.SurveyProcedureType;
 
 public class Example {
@@ -34,5 +35,13 @@ public class Example {
         context.createMarshaller().marshal(
             new JAXBElement<SurveyProcedureType>(read.getName(), SurveyProcedureType.class, copy), out);
         System.out.println("  copy written: " + out);
+
+        // XMLBeans part: parse the document the JAXB part wrote, validate it against the schema.
+        SurveyProcedureDocument document = SurveyProcedureDocument.Factory.parse(out.toString());
+        net.opengis.sampling.x10.SurveyProcedureType parsed = document.getSurveyProcedure();
+        System.out.println("XMLBeans read back: id " + parsed.getId() + ", operator " + parsed.getOperator().getHref()
+            + ", position method " + parsed.getPositionMethod().getHref()
+            + ", accuracy " + parsed.getPositionAccuracy().getDoubleValue() + " " + parsed.getPositionAccuracy().getUom()
+            + ", valid: " + document.validate());
     }
 }
