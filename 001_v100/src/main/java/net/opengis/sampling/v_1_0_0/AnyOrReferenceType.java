@@ -31,8 +31,8 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
  * 
  * <pre>
  *  &lt;complexType name="AnyOrReferenceType">
- *    &lt;sequence minOccurs="0">
- *      &lt;any processContents="lax"/>
+ *    &lt;sequence>
+ *      &lt;any processContents="lax" minOccurs="0"/>
  *    &lt;/sequence>
  *    &lt;attribute ref="{http://www.w3.org/1999/xlink}href"/>
  *  &lt;/complexType>
