@@ -26,15 +26,15 @@ import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 
 /**
- * <p>Java class for AnyOrReferenceType complex type: any content, or a reference to it by
- * xlink:href.
+ * <p>Java class for AnyOrReferenceType complex type: any content, or a reference to it by the
+ * xlink attributes and gml:remoteSchema.
  * 
  * <pre>
  *  &lt;complexType name="AnyOrReferenceType">
  *    &lt;sequence>
  *      &lt;any processContents="lax" minOccurs="0"/>
  *    &lt;/sequence>
- *    &lt;attribute ref="{http://www.w3.org/1999/xlink}href"/>
+ *    &lt;attributeGroup ref="{http://www.opengis.net/gml}AssociationAttributeGroup"/>
  *  &lt;/complexType>
  * </pre>
  * 
@@ -49,9 +49,26 @@ public class AnyOrReferenceType
 
     @XmlAnyElement(lax = true)
     protected Object any;
+    @XmlAttribute(name = "type", namespace = "http://www.w3.org/1999/xlink")
+    protected String type;
     @XmlAttribute(name = "href", namespace = "http://www.w3.org/1999/xlink")
     @XmlSchemaType(name = "anyURI")
     protected String href;
+    @XmlAttribute(name = "role", namespace = "http://www.w3.org/1999/xlink")
+    @XmlSchemaType(name = "anyURI")
+    protected String role;
+    @XmlAttribute(name = "arcrole", namespace = "http://www.w3.org/1999/xlink")
+    @XmlSchemaType(name = "anyURI")
+    protected String arcrole;
+    @XmlAttribute(name = "title", namespace = "http://www.w3.org/1999/xlink")
+    protected String title;
+    @XmlAttribute(name = "show", namespace = "http://www.w3.org/1999/xlink")
+    protected String show;
+    @XmlAttribute(name = "actuate", namespace = "http://www.w3.org/1999/xlink")
+    protected String actuate;
+    @XmlAttribute(name = "remoteSchema", namespace = "http://www.opengis.net/gml")
+    @XmlSchemaType(name = "anyURI")
+    protected String remoteSchema;
 
     public Object getAny() {
         return any;
@@ -65,6 +82,18 @@ public class AnyOrReferenceType
         return (this.any!= null);
     }
 
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    public boolean isSetType() {
+        return (this.type!= null);
+    }
+
     public String getHref() {
         return href;
     }
@@ -75,6 +104,78 @@ public class AnyOrReferenceType
 
     public boolean isSetHref() {
         return (this.href!= null);
+    }
+
+    public String getRole() {
+        return role;
+    }
+
+    public void setRole(String value) {
+        this.role = value;
+    }
+
+    public boolean isSetRole() {
+        return (this.role!= null);
+    }
+
+    public String getArcrole() {
+        return arcrole;
+    }
+
+    public void setArcrole(String value) {
+        this.arcrole = value;
+    }
+
+    public boolean isSetArcrole() {
+        return (this.arcrole!= null);
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String value) {
+        this.title = value;
+    }
+
+    public boolean isSetTitle() {
+        return (this.title!= null);
+    }
+
+    public String getShow() {
+        return show;
+    }
+
+    public void setShow(String value) {
+        this.show = value;
+    }
+
+    public boolean isSetShow() {
+        return (this.show!= null);
+    }
+
+    public String getActuate() {
+        return actuate;
+    }
+
+    public void setActuate(String value) {
+        this.actuate = value;
+    }
+
+    public boolean isSetActuate() {
+        return (this.actuate!= null);
+    }
+
+    public String getRemoteSchema() {
+        return remoteSchema;
+    }
+
+    public void setRemoteSchema(String value) {
+        this.remoteSchema = value;
+    }
+
+    public boolean isSetRemoteSchema() {
+        return (this.remoteSchema!= null);
     }
 
     public String toString() {
@@ -98,9 +199,44 @@ public class AnyOrReferenceType
             strategy.appendField(locator, this, "any", buffer, theAny);
         }
         {
+            String theType;
+            theType = this.getType();
+            strategy.appendField(locator, this, "type", buffer, theType);
+        }
+        {
             String theHref;
             theHref = this.getHref();
             strategy.appendField(locator, this, "href", buffer, theHref);
+        }
+        {
+            String theRole;
+            theRole = this.getRole();
+            strategy.appendField(locator, this, "role", buffer, theRole);
+        }
+        {
+            String theArcrole;
+            theArcrole = this.getArcrole();
+            strategy.appendField(locator, this, "arcrole", buffer, theArcrole);
+        }
+        {
+            String theTitle;
+            theTitle = this.getTitle();
+            strategy.appendField(locator, this, "title", buffer, theTitle);
+        }
+        {
+            String theShow;
+            theShow = this.getShow();
+            strategy.appendField(locator, this, "show", buffer, theShow);
+        }
+        {
+            String theActuate;
+            theActuate = this.getActuate();
+            strategy.appendField(locator, this, "actuate", buffer, theActuate);
+        }
+        {
+            String theRemoteSchema;
+            theRemoteSchema = this.getRemoteSchema();
+            strategy.appendField(locator, this, "remoteSchema", buffer, theRemoteSchema);
         }
         return buffer;
     }
@@ -123,11 +259,74 @@ public class AnyOrReferenceType
             }
         }
         {
+            String lhsType;
+            lhsType = this.getType();
+            String rhsType;
+            rhsType = that.getType();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "type", lhsType), LocatorUtils.property(thatLocator, "type", rhsType), lhsType, rhsType)) {
+                return false;
+            }
+        }
+        {
             String lhsHref;
             lhsHref = this.getHref();
             String rhsHref;
             rhsHref = that.getHref();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "href", lhsHref), LocatorUtils.property(thatLocator, "href", rhsHref), lhsHref, rhsHref)) {
+                return false;
+            }
+        }
+        {
+            String lhsRole;
+            lhsRole = this.getRole();
+            String rhsRole;
+            rhsRole = that.getRole();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "role", lhsRole), LocatorUtils.property(thatLocator, "role", rhsRole), lhsRole, rhsRole)) {
+                return false;
+            }
+        }
+        {
+            String lhsArcrole;
+            lhsArcrole = this.getArcrole();
+            String rhsArcrole;
+            rhsArcrole = that.getArcrole();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "arcrole", lhsArcrole), LocatorUtils.property(thatLocator, "arcrole", rhsArcrole), lhsArcrole, rhsArcrole)) {
+                return false;
+            }
+        }
+        {
+            String lhsTitle;
+            lhsTitle = this.getTitle();
+            String rhsTitle;
+            rhsTitle = that.getTitle();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "title", lhsTitle), LocatorUtils.property(thatLocator, "title", rhsTitle), lhsTitle, rhsTitle)) {
+                return false;
+            }
+        }
+        {
+            String lhsShow;
+            lhsShow = this.getShow();
+            String rhsShow;
+            rhsShow = that.getShow();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "show", lhsShow), LocatorUtils.property(thatLocator, "show", rhsShow), lhsShow, rhsShow)) {
+                return false;
+            }
+        }
+        {
+            String lhsActuate;
+            lhsActuate = this.getActuate();
+            String rhsActuate;
+            rhsActuate = that.getActuate();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "actuate", lhsActuate), LocatorUtils.property(thatLocator, "actuate", rhsActuate), lhsActuate, rhsActuate)) {
+                return false;
+            }
+        }
+        {
+            String lhsRemoteSchema;
+            lhsRemoteSchema = this.getRemoteSchema();
+            String rhsRemoteSchema;
+            rhsRemoteSchema = that.getRemoteSchema();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "remoteSchema", lhsRemoteSchema), LocatorUtils.property(thatLocator, "remoteSchema", rhsRemoteSchema), lhsRemoteSchema, rhsRemoteSchema)) {
                 return false;
             }
         }
@@ -147,9 +346,44 @@ public class AnyOrReferenceType
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "any", theAny), currentHashCode, theAny);
         }
         {
+            String theType;
+            theType = this.getType();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "type", theType), currentHashCode, theType);
+        }
+        {
             String theHref;
             theHref = this.getHref();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "href", theHref), currentHashCode, theHref);
+        }
+        {
+            String theRole;
+            theRole = this.getRole();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "role", theRole), currentHashCode, theRole);
+        }
+        {
+            String theArcrole;
+            theArcrole = this.getArcrole();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "arcrole", theArcrole), currentHashCode, theArcrole);
+        }
+        {
+            String theTitle;
+            theTitle = this.getTitle();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "title", theTitle), currentHashCode, theTitle);
+        }
+        {
+            String theShow;
+            theShow = this.getShow();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "show", theShow), currentHashCode, theShow);
+        }
+        {
+            String theActuate;
+            theActuate = this.getActuate();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "actuate", theActuate), currentHashCode, theActuate);
+        }
+        {
+            String theRemoteSchema;
+            theRemoteSchema = this.getRemoteSchema();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "remoteSchema", theRemoteSchema), currentHashCode, theRemoteSchema);
         }
         return currentHashCode;
     }
@@ -180,6 +414,14 @@ public class AnyOrReferenceType
             } else {
                 copy.any = null;
             }
+            if (this.isSetType()) {
+                String sourceType;
+                sourceType = this.getType();
+                String copyType = ((String) strategy.copy(LocatorUtils.property(locator, "type", sourceType), sourceType));
+                copy.setType(copyType);
+            } else {
+                copy.type = null;
+            }
             if (this.isSetHref()) {
                 String sourceHref;
                 sourceHref = this.getHref();
@@ -187,6 +429,54 @@ public class AnyOrReferenceType
                 copy.setHref(copyHref);
             } else {
                 copy.href = null;
+            }
+            if (this.isSetRole()) {
+                String sourceRole;
+                sourceRole = this.getRole();
+                String copyRole = ((String) strategy.copy(LocatorUtils.property(locator, "role", sourceRole), sourceRole));
+                copy.setRole(copyRole);
+            } else {
+                copy.role = null;
+            }
+            if (this.isSetArcrole()) {
+                String sourceArcrole;
+                sourceArcrole = this.getArcrole();
+                String copyArcrole = ((String) strategy.copy(LocatorUtils.property(locator, "arcrole", sourceArcrole), sourceArcrole));
+                copy.setArcrole(copyArcrole);
+            } else {
+                copy.arcrole = null;
+            }
+            if (this.isSetTitle()) {
+                String sourceTitle;
+                sourceTitle = this.getTitle();
+                String copyTitle = ((String) strategy.copy(LocatorUtils.property(locator, "title", sourceTitle), sourceTitle));
+                copy.setTitle(copyTitle);
+            } else {
+                copy.title = null;
+            }
+            if (this.isSetShow()) {
+                String sourceShow;
+                sourceShow = this.getShow();
+                String copyShow = ((String) strategy.copy(LocatorUtils.property(locator, "show", sourceShow), sourceShow));
+                copy.setShow(copyShow);
+            } else {
+                copy.show = null;
+            }
+            if (this.isSetActuate()) {
+                String sourceActuate;
+                sourceActuate = this.getActuate();
+                String copyActuate = ((String) strategy.copy(LocatorUtils.property(locator, "actuate", sourceActuate), sourceActuate));
+                copy.setActuate(copyActuate);
+            } else {
+                copy.actuate = null;
+            }
+            if (this.isSetRemoteSchema()) {
+                String sourceRemoteSchema;
+                sourceRemoteSchema = this.getRemoteSchema();
+                String copyRemoteSchema = ((String) strategy.copy(LocatorUtils.property(locator, "remoteSchema", sourceRemoteSchema), sourceRemoteSchema));
+                copy.setRemoteSchema(copyRemoteSchema);
+            } else {
+                copy.remoteSchema = null;
             }
         }
         return draftCopy;
@@ -214,11 +504,60 @@ public class AnyOrReferenceType
                 target.setAny(((Object) strategy.merge(LocatorUtils.property(leftLocator, "any", lhsAny), LocatorUtils.property(rightLocator, "any", rhsAny), lhsAny, rhsAny)));
             }
             {
+                String lhsType;
+                lhsType = leftObject.getType();
+                String rhsType;
+                rhsType = rightObject.getType();
+                target.setType(((String) strategy.merge(LocatorUtils.property(leftLocator, "type", lhsType), LocatorUtils.property(rightLocator, "type", rhsType), lhsType, rhsType)));
+            }
+            {
                 String lhsHref;
                 lhsHref = leftObject.getHref();
                 String rhsHref;
                 rhsHref = rightObject.getHref();
                 target.setHref(((String) strategy.merge(LocatorUtils.property(leftLocator, "href", lhsHref), LocatorUtils.property(rightLocator, "href", rhsHref), lhsHref, rhsHref)));
+            }
+            {
+                String lhsRole;
+                lhsRole = leftObject.getRole();
+                String rhsRole;
+                rhsRole = rightObject.getRole();
+                target.setRole(((String) strategy.merge(LocatorUtils.property(leftLocator, "role", lhsRole), LocatorUtils.property(rightLocator, "role", rhsRole), lhsRole, rhsRole)));
+            }
+            {
+                String lhsArcrole;
+                lhsArcrole = leftObject.getArcrole();
+                String rhsArcrole;
+                rhsArcrole = rightObject.getArcrole();
+                target.setArcrole(((String) strategy.merge(LocatorUtils.property(leftLocator, "arcrole", lhsArcrole), LocatorUtils.property(rightLocator, "arcrole", rhsArcrole), lhsArcrole, rhsArcrole)));
+            }
+            {
+                String lhsTitle;
+                lhsTitle = leftObject.getTitle();
+                String rhsTitle;
+                rhsTitle = rightObject.getTitle();
+                target.setTitle(((String) strategy.merge(LocatorUtils.property(leftLocator, "title", lhsTitle), LocatorUtils.property(rightLocator, "title", rhsTitle), lhsTitle, rhsTitle)));
+            }
+            {
+                String lhsShow;
+                lhsShow = leftObject.getShow();
+                String rhsShow;
+                rhsShow = rightObject.getShow();
+                target.setShow(((String) strategy.merge(LocatorUtils.property(leftLocator, "show", lhsShow), LocatorUtils.property(rightLocator, "show", rhsShow), lhsShow, rhsShow)));
+            }
+            {
+                String lhsActuate;
+                lhsActuate = leftObject.getActuate();
+                String rhsActuate;
+                rhsActuate = rightObject.getActuate();
+                target.setActuate(((String) strategy.merge(LocatorUtils.property(leftLocator, "actuate", lhsActuate), LocatorUtils.property(rightLocator, "actuate", rhsActuate), lhsActuate, rhsActuate)));
+            }
+            {
+                String lhsRemoteSchema;
+                lhsRemoteSchema = leftObject.getRemoteSchema();
+                String rhsRemoteSchema;
+                rhsRemoteSchema = rightObject.getRemoteSchema();
+                target.setRemoteSchema(((String) strategy.merge(LocatorUtils.property(leftLocator, "remoteSchema", lhsRemoteSchema), LocatorUtils.property(rightLocator, "remoteSchema", rhsRemoteSchema), lhsRemoteSchema, rhsRemoteSchema)));
             }
         }
     }

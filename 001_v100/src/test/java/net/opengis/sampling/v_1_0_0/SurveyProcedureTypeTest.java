@@ -35,6 +35,8 @@ import org.xml.sax.InputSource;
 public class SurveyProcedureTypeTest {
 
     static final String SA = "http://www.opengis.net/sampling/1.0";
+    static final String XLINK = "http://www.w3.org/1999/xlink";
+    static final String GML = "http://www.opengis.net/gml";
     static final String[] ORDER = {"operator", "elevationDatum", "elevationMethod", "elevationAccuracy",
         "geodeticDatum", "positionMethod", "positionAccuracy", "projection", "surveyTime"};
 
@@ -120,6 +122,20 @@ public class SurveyProcedureTypeTest {
         Element person = (Element) withContent.getOperator().getAny();
         assertEquals("Person", person.getLocalName());
         assertEquals("Jane", person.getTextContent());
+
+        String[][] association = {{XLINK, "type", "simple"}, {XLINK, "href", "#op"}, {XLINK, "role", "urn:example:role"},
+            {XLINK, "arcrole", "urn:example:arcrole"}, {XLINK, "title", "Survey crew"}, {XLINK, "show", "new"},
+            {XLINK, "actuate", "onRequest"}, {GML, "remoteSchema", "urn:example:schema"}};
+        String attributes = "";
+        for (String[] attribute : association) {
+            attributes += (GML.equals(attribute[0]) ? " gml:" : " xlink:") + attribute[1] + "='" + attribute[2] + "'";
+        }
+        SurveyProcedureType linked = unmarshal(document("<sa:operator" + attributes + "/>", true));
+        Element operator = (Element) parse(marshal((SurveyProcedureType) linked.clone()))
+            .getElementsByTagNameNS(SA, "operator").item(0);
+        for (String[] attribute : association) {
+            assertEquals(attribute[1], attribute[2], operator.getAttributeNS(attribute[0], attribute[1]));
+        }
     }
 
     @Test
@@ -187,6 +203,7 @@ public class SurveyProcedureTypeTest {
         List<Consumer<SurveyProcedureType>> changes = Arrays.<Consumer<SurveyProcedureType>>asList(
             s -> s.setId("sp2"),
             s -> s.getOperator().setHref("urn:example:other"),
+            s -> s.getOperator().setTitle("Other crew"),
             s -> s.getElevationDatum().setHref("urn:other"),
             s -> s.setElevationMethod(null),
             s -> s.getElevationAccuracy().setValue(0.25),
