@@ -409,7 +409,7 @@ public class AnyOrReferenceType
             if (this.isSetAny()) {
                 Object sourceAny;
                 sourceAny = this.getAny();
-                Object copyAny = ((Object) strategy.copy(LocatorUtils.property(locator, "any", sourceAny), sourceAny));
+                Object copyAny = strategy.copy(LocatorUtils.property(locator, "any", sourceAny), sourceAny);
                 copy.setAny(copyAny);
             } else {
                 copy.any = null;
@@ -501,7 +501,7 @@ public class AnyOrReferenceType
                 lhsAny = leftObject.getAny();
                 Object rhsAny;
                 rhsAny = rightObject.getAny();
-                target.setAny(((Object) strategy.merge(LocatorUtils.property(leftLocator, "any", lhsAny), LocatorUtils.property(rightLocator, "any", rhsAny), lhsAny, rhsAny)));
+                target.setAny(strategy.merge(LocatorUtils.property(leftLocator, "any", lhsAny), LocatorUtils.property(rightLocator, "any", rhsAny), lhsAny, rhsAny));
             }
             {
                 String lhsType;
