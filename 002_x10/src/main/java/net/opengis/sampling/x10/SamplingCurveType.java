@@ -25,7 +25,7 @@ public interface SamplingCurveType extends SpatiallyExtensiveSamplingFeatureType
      * Replaces the stored shape with the content of the argument, not with the argument object
      * itself.
      */
-    void setShape(net.opengis.gml.CurvePropertyType curve);
+    void setShape(net.opengis.gml.CurvePropertyType shape);
 
     /**
      * Appends an empty curve property and returns it, so callers fill in the child that now lives
@@ -40,7 +40,7 @@ public interface SamplingCurveType extends SpatiallyExtensiveSamplingFeatureType
      */
     boolean isSetLength();
 
-    void setLength(net.opengis.gml.MeasureType measure);
+    void setLength(net.opengis.gml.MeasureType length);
 
     net.opengis.gml.MeasureType addNewLength();
 

@@ -48,13 +48,13 @@ public interface SamplingFeatureCollectionType extends SamplingFeatureType {
     * Replaces every existing member with the given array, so passing an empty array clears the
     * collection.
     */
-   void setMemberArray(SamplingFeaturePropertyType[] array);
+   void setMemberArray(SamplingFeaturePropertyType[] memberArray);
 
    /**
     * Overwrites the member at index i in place; the index must already exist, as this does not
     * append.
     */
-   void setMemberArray(int i, SamplingFeaturePropertyType samplingfeaturepropertytype);
+   void setMemberArray(int i, SamplingFeaturePropertyType member);
 
    /**
     * Creates an empty member at position i and shifts later members up by one; with three members,

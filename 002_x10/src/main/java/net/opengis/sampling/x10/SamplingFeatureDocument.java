@@ -40,7 +40,7 @@ public interface SamplingFeatureDocument extends FeatureDocument {
    /**
     * Replaces the root content with the given feature's contents.
     */
-   void setSamplingFeature(SamplingFeatureType samplingfeaturetype);
+   void setSamplingFeature(SamplingFeatureType samplingFeature);
 
    /**
     * Creates an empty root feature for the caller to populate; calling it on a document that

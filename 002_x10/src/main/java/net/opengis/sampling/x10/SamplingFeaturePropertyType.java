@@ -46,7 +46,7 @@ public interface SamplingFeaturePropertyType extends XmlObject {
 
    boolean isSetSamplingFeature();
 
-   void setSamplingFeature(SamplingFeatureType samplingfeaturetype);
+   void setSamplingFeature(SamplingFeatureType samplingFeature);
 
    /**
     * Creates an empty inline feature and returns it for filling in.
@@ -71,12 +71,12 @@ public interface SamplingFeaturePropertyType extends XmlObject {
     */
    boolean isSetType();
 
-   void setType(TypeType.Enum typeValue);
+   void setType(TypeType.Enum type);
 
    /**
     * Sets the attribute from a typed XML value, keeping its schema type.
     */
-   void xsetType(TypeType typetype);
+   void xsetType(TypeType type);
 
    /**
     * Removes the attribute entirely rather than setting it to an empty value.
@@ -95,9 +95,9 @@ public interface SamplingFeaturePropertyType extends XmlObject {
    /**
     * The value is stored as given; no URI syntax check happens at the time of setting.
     */
-   void setHref(String string);
+   void setHref(String href);
 
-   void xsetHref(HrefType hreftype);
+   void xsetHref(HrefType href);
 
    void unsetHref();
 
@@ -107,9 +107,9 @@ public interface SamplingFeaturePropertyType extends XmlObject {
 
    boolean isSetRole();
 
-   void setRole(String string);
+   void setRole(String role);
 
-   void xsetRole(RoleType roletype);
+   void xsetRole(RoleType role);
 
    void unsetRole();
 
@@ -119,9 +119,9 @@ public interface SamplingFeaturePropertyType extends XmlObject {
 
    boolean isSetArcrole();
 
-   void setArcrole(String string);
+   void setArcrole(String arcrole);
 
-   void xsetArcrole(ArcroleType arcroletype);
+   void xsetArcrole(ArcroleType arcrole);
 
    void unsetArcrole();
 
@@ -131,9 +131,9 @@ public interface SamplingFeaturePropertyType extends XmlObject {
 
    boolean isSetTitle();
 
-   void setTitle(String string);
+   void setTitle(String title);
 
-   void xsetTitle(TitleAttrType titleattrtype);
+   void xsetTitle(TitleAttrType title);
 
    void unsetTitle();
 
@@ -147,9 +147,9 @@ public interface SamplingFeaturePropertyType extends XmlObject {
 
    boolean isSetShow();
 
-   void setShow(ShowType.Enum showValue);
+   void setShow(ShowType.Enum show);
 
-   void xsetShow(ShowType showtype);
+   void xsetShow(ShowType show);
 
    void unsetShow();
 
@@ -159,9 +159,9 @@ public interface SamplingFeaturePropertyType extends XmlObject {
 
    boolean isSetActuate();
 
-   void setActuate(ActuateType.Enum actuateValue);
+   void setActuate(ActuateType.Enum actuate);
 
-   void xsetActuate(ActuateType actuatetype);
+   void xsetActuate(ActuateType actuate);
 
    void unsetActuate();
 
@@ -174,9 +174,9 @@ public interface SamplingFeaturePropertyType extends XmlObject {
 
    boolean isSetRemoteSchema();
 
-   void setRemoteSchema(String string);
+   void setRemoteSchema(String remoteSchema);
 
-   void xsetRemoteSchema(XmlAnyURI xmlanyuri);
+   void xsetRemoteSchema(XmlAnyURI remoteSchema);
 
    void unsetRemoteSchema();
 
