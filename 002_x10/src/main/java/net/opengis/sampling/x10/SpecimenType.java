@@ -540,13 +540,13 @@ public interface SpecimenType extends SamplingFeatureType
         public static net.opengis.sampling.x10.SpecimenType parse(org.w3c.dom.Node node, XmlOptions options ) throws org.apache.xmlbeans.XmlException {
           return (net.opengis.sampling.x10.SpecimenType) XmlBeans.getContextTypeLoader().parse( node, net.opengis.sampling.x10.SpecimenType.type, options ); }
         
-        /** @param xis the XMLInputSteam to use as the source of events for the parse. */
+        /** @param xis the XMLInputStream to use as the source of events for the parse. */
         public static net.opengis.sampling.x10.SpecimenType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // This overload uses the XMLInputStream type from the XmlBeans library's own streaming
           // package, not the standard StAX interfaces.
           return (net.opengis.sampling.x10.SpecimenType) XmlBeans.getContextTypeLoader().parse( xis, net.opengis.sampling.x10.SpecimenType.type, null ); }
         
-        /** @param xis the XMLInputSteam to use as the source of events for the parse. */
+        /** @param xis the XMLInputStream to use as the source of events for the parse. */
         public static net.opengis.sampling.x10.SpecimenType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (net.opengis.sampling.x10.SpecimenType) XmlBeans.getContextTypeLoader().parse( xis, net.opengis.sampling.x10.SpecimenType.type, options ); }
         

@@ -370,13 +370,13 @@ public interface SurveyProcedurePropertyType extends XmlObject
         public static net.opengis.sampling.x10.SurveyProcedurePropertyType parse(org.w3c.dom.Node node, XmlOptions options ) throws org.apache.xmlbeans.XmlException {
           return (net.opengis.sampling.x10.SurveyProcedurePropertyType) XmlBeans.getContextTypeLoader().parse( node, net.opengis.sampling.x10.SurveyProcedurePropertyType.type, options ); }
         
-        /** @param xis the XMLInputSteam to use as the source of events for the parse. */
+        /** @param xis the XMLInputStream to use as the source of events for the parse. */
         public static net.opengis.sampling.x10.SurveyProcedurePropertyType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // This overload uses the XMLInputStream type from the XmlBeans library's own streaming
           // package.
           return (net.opengis.sampling.x10.SurveyProcedurePropertyType) XmlBeans.getContextTypeLoader().parse( xis, net.opengis.sampling.x10.SurveyProcedurePropertyType.type, null ); }
         
-        /** @param xis the XMLInputSteam to use as the source of events for the parse. */
+        /** @param xis the XMLInputStream to use as the source of events for the parse. */
         public static net.opengis.sampling.x10.SurveyProcedurePropertyType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (net.opengis.sampling.x10.SurveyProcedurePropertyType) XmlBeans.getContextTypeLoader().parse( xis, net.opengis.sampling.x10.SurveyProcedurePropertyType.type, options ); }
         
